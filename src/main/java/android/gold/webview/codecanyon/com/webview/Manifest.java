@@ -3,10 +3,6 @@ package android.gold.webview.codecanyon.com.webview;
 public final class Manifest
 {
 
-	public Manifest()
-	{
-	}
-
 	public static final class permission
 	{
 
